@@ -22,7 +22,7 @@ public class BlockStateSyncValue {
         // block id in the upper 32 bits, meta in the lower 32 bits
         LongConsumer setter = x -> callbackChanged.accept(Block.func_149729_e((int) (x >> 32L)), (int) (x & 0xffffffffL));
         // allowC2S lets client-side values reach the setter.
-        sync = (LongSyncValue) SyncHandlers.longNumber(getter, setter).allowC2S();
+        sync = SyncHandlers.longNumber(getter, setter).allowC2S();
     }
     
     public void setValue(Block block, int meta) {
